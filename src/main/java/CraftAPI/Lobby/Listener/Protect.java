@@ -1,0 +1,6 @@
+package CraftAPI.Lobby.Listener;
+
+import org.bukkit.event.Listener;
+
+public class Protect implements Listener {
+}
