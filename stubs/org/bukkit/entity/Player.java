@@ -5,9 +5,9 @@ import java.lang.reflect.Method;
 import java.util.*;
 import org.bukkit.*;
 import org.bukkit.event.*;
-import org.bukkit.event.inventory.InventoryClickEvent;
+import org.bukkit.event.inventory.*;
 import org.bukkit.event.player.*;
-import org.bukkit.inventory.Inventory;
+import org.bukkit.inventory.*;
 import org.bukkit.potion.*;
 
 public class Player{

@@ -19,7 +19,7 @@ public class MainTest{
 		p.click(35);
 		assertTrue(p.effects.isEmpty());
 		p.click(4);
-		p.click(2);
+		assertTrue(p.click(2).cancelled);
 		assertEquals("bwlobby", p.world.getName());
 		assertNull(new Player("farm", "").inventory.items[4]);
 	}

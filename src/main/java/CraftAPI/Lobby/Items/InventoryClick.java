@@ -42,6 +42,7 @@ public class InventoryClick implements Listener {
 				if(e.getCurrentItem().getItemMeta().getDisplayName().equals("§bBedWars")){	
 					p.teleport(Bukkit.getWorld("bwlobby").getSpawnLocation());
 					p.sendMessage("§cViel Vergnügen bei §bBedWars");
+					e.setCancelled(true);
 				}
 			}
 
