@@ -27,7 +27,7 @@ public class InventoryClick implements Listener {
 						p.removePotionEffect(PotionEffectType.SPEED);
 						p.sendMessage("§7Der §eSpeedeffekt §7wurde §ndeaktiviert§7!");
 					}else{
-						p.addPotionEffect(new PotionEffect(PotionEffectType.SPEED, 2147483647, 1));
+						p.addPotionEffect(new PotionEffect(PotionEffectType.SPEED, Integer.MAX_VALUE, 1));
 						p.sendMessage("§7Der §eSpeedeffekt §7wurde §naktiviert§7!");
 					}
 					p.closeInventory();
