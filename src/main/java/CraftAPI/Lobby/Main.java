@@ -9,7 +9,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
 
-	public static String word = "world";
+	public static String world = "world";
 	public static Inventory CompassInventory;
 
 	public void onEnable(){

@@ -20,7 +20,7 @@ public class InventoryClick implements Listener {
 			p = (Player) e.getWhoClicked();
 		}
 		
-		if(e.getWhoClicked().getWorld().getName().equals(Main.word)){
+		if(e.getWhoClicked().getWorld().getName().equals(Main.world)){
 			if(e.getCurrentItem() != null && e.getCurrentItem().hasItemMeta() == true){
 				if(e.getCurrentItem().getItemMeta().getDisplayName().equals("§eSpeedeffekt")){
 					if(p.hasPotionEffect(PotionEffectType.SPEED)){

@@ -16,7 +16,7 @@ public class JoinEvent implements Listener {
 	public void onJoin(PlayerJoinEvent e){
 		
 		Player p = e.getPlayer();
-		if(p.getWorld().getName().equals(Main.word)){
+		if(p.getWorld().getName().equals(Main.world)){
 			//KOMPASS
 			ItemStack Compass = new ItemStack(Material.COMPASS);
 			ItemMeta CompassMeta = Compass.getItemMeta();

@@ -10,7 +10,7 @@ public class PremiumChat  implements Listener{
 
 	@EventHandler
 	public void onChat(AsyncPlayerChatEvent e){
-		if(e.getPlayer().getWorld().getName().equalsIgnoreCase(Main.word)){
+		if(e.getPlayer().getWorld().getName().equalsIgnoreCase(Main.world)){
 			if(e.getPlayer().hasPermission("lobby.premium")){
 				e.setCancelled(false);
 				// %1$s = display name, %2$s = message, filled in by Bukkit
